@@ -16,13 +16,13 @@ public abstract class CollisionHandler {
 	protected void onMove(EntityLivingBase entity, double speedHeldMulti, double blockSpeedThreshold, double minExplosion,
 			double blockPerSecMulti, double sizeExplosion, double explosionMulti) {
 		World world = entity.field_70170_p;
-		double x = entity.field_70165_t, y = entity.field_70163_u, z = entity.field_70161_v;
-		double dx = x - entity.field_70169_q, dy = y - entity.field_70167_r, dz = z - entity.field_70166_s;
-		boolean stopped = entity.field_70123_F || entity.field_70124_G;
 
 		if (world.field_72995_K)
 			return;
 
+		double x = entity.field_70165_t, y = entity.field_70163_u, z = entity.field_70161_v;
+		double dx = x - entity.field_70169_q, dy = y - entity.field_70167_r, dz = z - entity.field_70166_s;
+		boolean stopped = entity.field_70123_F || entity.field_70124_G;
 		Double held = entityBlockPerSec.put(entity.func_110124_au(), stopped ? 0D : Math.sqrt(dx * dx + dy * dy + dz * dz) * 20D);
 
 		if (!stopped || held == null || held * speedHeldMulti <= blockSpeedThreshold)
