@@ -1,7 +1,7 @@
 package garnenia.events;
 
-import java.util.HashMap;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.Explosion;
@@ -11,7 +11,7 @@ import garnenia.ModConfig;
 
 public abstract class CollisionHandler {
 	// Blocks per second of each entity's last move. A stop records 0: the update after it holds none.
-	private final HashMap<UUID, Double> entityBlockPerSec = new HashMap<>();
+	private final WeakHashMap<UUID, Double> entityBlockPerSec = new WeakHashMap<>();
 
 	protected void onMove(EntityLivingBase entity, double speedHeldMulti, double blockSpeedThreshold, double minExplosion,
 			double blockPerSecMulti, double sizeExplosion, double explosionMulti) {

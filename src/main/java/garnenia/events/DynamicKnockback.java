@@ -1,7 +1,7 @@
 package garnenia.events;
 
-import java.util.HashMap;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
@@ -29,9 +29,9 @@ public class DynamicKnockback {
 
 	/**
 	 * One entry per func_110124_au() value, created on that entity's first update and overwritten
-	 * every update after. Knockback reads the attacker's entry.
+	 * every update after, and dropped with its UUID object. Knockback reads the attacker's entry.
 	 */
-	private static final HashMap<UUID, EntityData> entityData = new HashMap<>();
+	private static final WeakHashMap<UUID, EntityData> entityData = new WeakHashMap<>();
 
 	@SubscribeEvent
 	public void onTick(LivingEvent.LivingUpdateEvent event) {
